@@ -35,7 +35,7 @@ public class ExampleMod
                 // Set around the replacement explosion so its own Start event is skipped rather
                 // than handled again.
                 isExploding = true;
-                // Twice the size when func_225509_J__ is true.
+                // Twice the size for a charged creeper.
                 float explosionSize = creeper.func_225509_J__() ? 30.0f : 15.0f;
                 // A null exploder also fails the CreeperEntity check above for the replacement's
                 // event.
